@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes {
+    f_123760_, f_123799_
+}
