@@ -15,8 +15,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Ru
     }
 
     public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-        entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
-        return () -> Objects.requireNonNull(registry.get(modid + ":" + name), name);
+        String key = modid + ":" + name;
+        entries.add(() -> registry.put(key, supplier.get()));
+        return () -> Objects.requireNonNull(registry.get(key), key);
     }
 
     public void register(IEventBus bus) {
